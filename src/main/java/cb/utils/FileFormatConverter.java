@@ -11,6 +11,10 @@ import java.util.regex.Pattern;
 
 public class FileFormatConverter {
 	public static void main(String[] args) throws IOException {
+		if (args.length == 2) {
+			lingoClusterToCSV(args[0], args[1]);
+			return;
+		}
 		lingoClusterToCSV("/Users/example_user/projects/jobs/SOCs/SOC13/March12/13-categories-titles.txt",
 				"/Users/example_user/projects/jobs/TestingFrmwk/data/SOC13_titles.txt");
 	}
