@@ -19,7 +19,7 @@ public class FileFormatConverter {
 				"/Users/example_user/projects/jobs/TestingFrmwk/data/SOC13_titles.txt");
 	}
 	
-	public static final Pattern titlePattern = Pattern.compile("^[ ]+.* | (.*) \\((\\d+)\\)$");
+	public static final Pattern titlePattern = Pattern.compile("^[ ]+(.*\\|.*) \\((\\d+)\\)$");
 	/**
 	 * Convert a Lingo cluster file into a title -> category
 	 * mapping

@@ -17,7 +17,7 @@ public class FileFormatConverterTest {
 	public void mainConvertsTheNamedFile() throws Exception {
 		File in = folder.newFile(), out = folder.newFile();
 		Files.write(in.toPath(), ("Clusters\n"
-				+ " 1 | Software Engineers (2)\n   1 | Senior Software Engineer\n   2 | Java\tDeveloper\n"
+				+ " 1 | Software Engineers (2)\n   1 | Senior Software Engineer\n   2 | Java\tDeveloper\n  \n"
 				+ " 2 | Nurses (1)\n   1 | Registered Nurse\n").getBytes("UTF-8"));
 		FileFormatConverter.main(new String[] { in.getPath(), out.getPath() });
 		assertEquals("Senior Software Engineer\tSenior Software Engineer\tSoftware Engineers\n"
